@@ -27,7 +27,7 @@ public class Main extends JavaPlugin {
                     Bukkit.broadcastMessage(" ");
                 }
                 Bukkit.broadcastMessage(getConfig().getString("messages.ChatCleared").replace("&", "§"));
-                return false;
+                return true;
             }else
             {
                 sender.sendMessage(getConfig().getString("nopermmsg.NoPerm").replace("&", "§"));
